@@ -19,7 +19,7 @@ public class StrUtil {
 	 * null 或空白字符串为真
 	 */
 	public static boolean isNull(Object obj) {
-		return obj == null || obj.toString().trim().isEmpty();
+		return obj == null || (obj instanceof String && ((String) obj).trim().isEmpty());
 	}
 
 	/**
