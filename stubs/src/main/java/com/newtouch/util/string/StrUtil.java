@@ -30,7 +30,7 @@ public class StrUtil {
 			return true;
 		}
 		try {
-			new BigDecimal(trimStr(obj == null ? null : obj.toString()));
+			new BigDecimal(String.valueOf(obj).trim());
 			return true;
 		} catch (NumberFormatException e) {
 			return false;
