@@ -129,6 +129,7 @@ public class Prp_Other_Class extends AbsModel
     //显示顺序
     
     
+    @Transient
     private Object itemList;
     
     //类别Item项目信息
