@@ -489,7 +489,7 @@ public class Prp_Propose_Customer extends AbsModel {
 		agent_id("agentId", "agent_id"),
 
 		// 客户类型
-		customer_type("customer_type", "customer_type");
+		customer_type("customerType", "customer_type");
 
 		private String property = "";
 
