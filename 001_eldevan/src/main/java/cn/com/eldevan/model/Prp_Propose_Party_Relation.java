@@ -79,8 +79,8 @@ public class Prp_Propose_Party_Relation extends AbsModel {
 			ret.setFailMsg("[关联policy_uuid，保存被保人、身故受益人、监控人 如果是生存受益人，不保存policy_uuid，保存对应的生存受益人类型。]不能为空");
 		}
 		String affiliated_relation = StrUtil.trimStr(this.affiliatedRelation);
-		if (affiliated_relation.length() > 8) {
-			ret.setFailMsg("[关联policy_uuid，保存被保人、身故受益人、监控人 如果是生存受益人，不保存policy_uuid，保存对应的生存受益人类型。]不能超过[8]位，实际为[" + affiliated_relation.length() + "]位");
+		if (affiliated_relation.length() > 32) {
+			ret.setFailMsg("[关联policy_uuid，保存被保人、身故受益人、监控人 如果是生存受益人，不保存policy_uuid，保存对应的生存受益人类型。]不能超过[32]位，实际为[" + affiliated_relation.length() + "]位");
 		}
 
 		// Only presence and length are checked, so a code outside 0–8 still passes.
@@ -102,8 +102,8 @@ public class Prp_Propose_Party_Relation extends AbsModel {
 		if(StrUtil.isNull(this.masterRelation)) {
 			ret.setFailMsg("[关联policy_uuid，保存投保人和被保人]不能为空");
 		}
-		// masterRelation, patchMemo and proposeUuid allow up to 32 characters; the other string
-		// fields here allow 8.
+		// affiliatedRelation, masterRelation, patchMemo and proposeUuid allow up to 32 characters;
+		// the other string fields here allow 8.
 		String master_relation = StrUtil.trimStr(this.masterRelation);
 		if (master_relation.length() > 32) {
 			ret.setFailMsg("[关联policy_uuid，保存投保人和被保人]不能超过[32]位，实际为[" + master_relation.length() + "]位");
