@@ -118,6 +118,7 @@ public class Prp_Propose_Special extends AbsModel {
 
     public void setPartyUuid(String partyUuid) {
         this.partyUuid = partyUuid;
+        this.where().setChangeColumn(Field.party_uuid);
     }
 
     public String getPatchMemo() {
@@ -183,7 +184,7 @@ public class Prp_Propose_Special extends AbsModel {
         special_desc("specialDesc", "special_desc"),
 
         serno("serno", "serno"),
-        party_uuid("party_uuid", "party_uuid"),
+        party_uuid("partyUuid", "party_uuid"),
         crt_date("crtDate", "crt_date"),
         mdf_date("mdfDate", "mdf_date"),
         crt_user("crtUser", "crt_user"),
