@@ -72,14 +72,14 @@ public class MutilThreadInsurSum implements Callable<BigDecimal> {
 								clazzName, methodName, riskCode, riskType));
 
 				// get() blocks, so each task finishes before the next is submitted. If one throws,
-				// it and every later range are left out of the sum, and the error is only printed.
+				// the error is rethrown and no partial sum is returned.
 				future.get();
 
 				taskList.add(future);
 
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} finally {
 			executorService.shutdown();
 		}

@@ -1,6 +1,7 @@
 package cn.com.eldevan.thread;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 
@@ -23,8 +24,8 @@ public class MutilThreadInsurSumTest {
 	}
 
 	@Test
-	public void missingClassGivesZero() {
-		BigDecimal sum = new MutilThreadInsurSum().getDataSum(10, 3, "cn.com.eldevan.thread.NoSuchClass", "dealMain", "657", "1");
-		assertEquals(BigDecimal.ZERO, sum);
+	public void failingCallGivesNoPartialSum() {
+		assertThrows(IllegalStateException.class,
+				() -> new MutilThreadInsurSum().getDataSum(10, 3, "cn.com.eldevan.thread.NoSuchClass", "dealMain", "657", "1"));
 	}
 }
